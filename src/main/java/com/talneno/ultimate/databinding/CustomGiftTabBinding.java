@@ -57,7 +57,7 @@ public final class CustomGiftTabBinding implements ViewBinding {
     int id;
     // id keeps the last ID looked up, so the exception names the child that was missing.
     missingId: {
-      id = R.id_2.tvTab;
+      id = R.id.tvTab;
       TextView tvTab = ViewBindings.findChildViewById(rootView, id);
       if (tvTab == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class CustomTabLayoutBinding implements ViewBinding {
     // Children are checked in field order, and id is overwritten before each lookup. The exception
     // therefore names the first missing child, and later children are not checked.
     missingId: {
-      id = R.id_2.tabIndicator;
+      id = R.id.tabIndicator;
       View tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTabTitle;
+      id = R.id.tvTabTitle;
       TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;

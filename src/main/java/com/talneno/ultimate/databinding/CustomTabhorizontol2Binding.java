@@ -63,13 +63,13 @@ public final class CustomTabhorizontol2Binding implements ViewBinding {
     // Lookups run in field order. id always holds the ID just tried, so the exception names the
     // first missing child.
     missingId: {
-      id = R.id_2.indicator;
+      id = R.id.indicator;
       View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTab;
+      id = R.id.tvTab;
       TextView tvTab = ViewBindings.findChildViewById(rootView, id);
       if (tvTab == null) {
         break missingId;

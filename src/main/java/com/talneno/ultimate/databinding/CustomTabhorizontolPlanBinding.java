@@ -57,7 +57,7 @@ public final class CustomTabhorizontolPlanBinding implements ViewBinding {
     int id;
     // If tvTab is absent, the block is left and the exception names its resource ID.
     missingId: {
-      id = R.id_2.tvTab;
+      id = R.id.tvTab;
       TextView tvTab = ViewBindings.findChildViewById(rootView, id);
       if (tvTab == null) {
         break missingId;

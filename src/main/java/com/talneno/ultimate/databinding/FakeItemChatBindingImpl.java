@@ -22,12 +22,12 @@ public class FakeItemChatBindingImpl extends FakeItemChatBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6. Slot 0 is the root LinearLayout, which is kept as mboundView0.
-        sViewsWithIds.put(R.id_2.imgUser1, 1);
-        sViewsWithIds.put(R.id_2.space1, 2);
-        sViewsWithIds.put(R.id_2.tvText, 3);
-        sViewsWithIds.put(R.id_2.tvTime, 4);
-        sViewsWithIds.put(R.id_2.space2, 5);
-        sViewsWithIds.put(R.id_2.imgUser2, 6);
+        sViewsWithIds.put(R.id.imgUser1, 1);
+        sViewsWithIds.put(R.id.space1, 2);
+        sViewsWithIds.put(R.id.tvText, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.space2, 5);
+        sViewsWithIds.put(R.id.imgUser2, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

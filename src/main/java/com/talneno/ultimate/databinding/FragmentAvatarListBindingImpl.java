@@ -34,8 +34,8 @@ public class FragmentAvatarListBindingImpl extends FragmentAvatarListBinding  {
             new int[] {8},
             new int[] {com.talneno.ultimate.R.layout.lyt_no_data});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.swipe_refresh, 9);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.header, 10);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.swipe_refresh, 9);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.header, 10);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

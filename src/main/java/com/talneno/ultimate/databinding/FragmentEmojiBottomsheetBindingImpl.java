@@ -26,17 +26,17 @@ public class FragmentEmojiBottomsheetBindingImpl extends FragmentEmojiBottomshee
             new int[] {4},
             new int[] {com.talneno.ultimate.R.layout.lyt_no_data});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.userSelectionLayout, 5);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.rvUsers, 6);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.btnAll, 7);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.tabLayout, 8);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.view_pager, 9);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.tvCoin, 10);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.tvRecharge, 11);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.lytGiftCount, 12);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.spinner, 13);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.tvGiftCount, 14);
-        sViewsWithIds.put(com.talneno.ultimate.R.id_2.btnSend, 15);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.userSelectionLayout, 5);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.rvUsers, 6);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.btnAll, 7);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.tabLayout, 8);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.view_pager, 9);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.tvCoin, 10);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.tvRecharge, 11);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.lytGiftCount, 12);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.spinner, 13);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.tvGiftCount, 14);
+        sViewsWithIds.put(com.talneno.ultimate.R.id.btnSend, 15);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
