@@ -29,6 +29,8 @@ import java.util.zip.ZipOutputStream;
  * there, so attrs are pinned at type 1 and anims at type 4, and "swap" exchanges the two afterwards.
  * "swap APK RDIR": exchanges type ids 0x01 and 0x04 of the app package in resources.arsc, in every
  * compiled XML of the apk and in the R.java files aapt wrote for the libraries.
+ * "jetify DIR": points the class files under DIR from the old support library to androidx, as
+ * Gradle's jetifier does for libraries published against it (SmartRefreshLayout).
  */
 public class ResTool {
     static final int PKG = 0x7f;
@@ -36,6 +38,8 @@ public class ResTool {
     public static void main(String[] args) throws IOException {
         if (args[0].equals("public")) {
             writePublic(Paths.get(args[1]), Paths.get(args[2]), List.of(args).subList(3, args.length));
+        } else if (args[0].equals("jetify")) {
+            jetify(Paths.get(args[1]));
         } else {
             swapApk(Paths.get(args[1]));
             swapRJava(Paths.get(args[2]));
@@ -254,6 +258,60 @@ public class ResTool {
             while (m.find()) m.appendReplacement(out, "0x7f0" + (m.group(1).equals("1") ? "4" : "1") + m.group(2));
             m.appendTail(out);
             Files.writeString(f, out);
+        }
+    }
+
+    // ---- jetify ----------------------------------------------------------------------------
+
+    static final String[][] SUPPORT_TO_ANDROIDX = {
+            {"android/support/annotation/", "androidx/annotation/"},
+            {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+            {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+            {"android/support/v4/app/", "androidx/fragment/app/"},
+            {"android/support/v4/content/", "androidx/core/content/"},
+            {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+            {"android/support/v4/view/", "androidx/core/view/"},
+            {"android/support/v4/widget/", "androidx/core/widget/"},
+            {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
+
+    static void jetify(Path dir) throws IOException {
+        List<Path> classes = new ArrayList<>();
+        try (Stream<Path> s = Files.walk(dir)) {
+            s.filter(p -> p.toString().endsWith(".class")).forEach(classes::add);
+        }
+        for (Path f : classes) {
+            ByteBuffer in = ByteBuffer.wrap(Files.readAllBytes(f));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(in.array(), 0, 10); // magic, version, constant pool count
+            int count = in.getShort(8) & 0xffff;
+            in.position(10);
+            for (int i = 1; i < count; i++) {
+                int tag = in.get() & 0xff;
+                out.write(tag);
+                if (tag == 1) { // Utf8: rewrite the support package names
+                    byte[] text = new byte[in.getShort() & 0xffff];
+                    in.get(text);
+                    String value = new String(text, StandardCharsets.UTF_8);
+                    for (String[] map : SUPPORT_TO_ANDROIDX) value = value.replace(map[0], map[1]);
+                    byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+                    out.write(bytes.length >> 8);
+                    out.write(bytes.length);
+                    out.write(bytes, 0, bytes.length);
+                    continue;
+                }
+                int size = switch (tag) {
+                    case 7, 8, 16, 19, 20 -> 2;
+                    case 15 -> 3;
+                    case 5, 6 -> 8;
+                    default -> 4; // 3, 4, 9, 10, 11, 12, 17, 18
+                };
+                out.write(in.array(), in.position(), size);
+                in.position(in.position() + size);
+                if (tag == 5 || tag == 6) i++;
+            }
+            out.write(in.array(), in.position(), in.remaining());
+            Files.write(f, out.toByteArray());
         }
     }
 }

@@ -46,6 +46,7 @@ rm -f "$T/generated-sources/r/com/talneno/ultimate/R.java"
 java build/ResTool.java swap "$T/resources.ap_" "$T/generated-sources/r"
 
 rm -rf "$T/classes/META-INF"
+java build/ResTool.java jetify "$T/classes/com/scwang"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

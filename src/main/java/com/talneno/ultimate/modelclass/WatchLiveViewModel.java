@@ -1,0 +1,15 @@
+package com.talneno.ultimate.modelclass;
+
+import androidx.lifecycle.ViewModel;
+
+import com.talneno.ultimate.live.adapter.LiveStramCommentAdapter;
+import com.talneno.ultimate.live.adapter.LiveViewUserAdapter;
+
+/**
+ * View model of an audience member's audio room: holds the adapters its layout puts on the viewer
+ * and comment lists.
+ */
+public class WatchLiveViewModel extends ViewModel {
+    public LiveViewUserAdapter liveViewUserAdapter = new LiveViewUserAdapter();
+    public LiveStramCommentAdapter liveStramCommentAdapter = new LiveStramCommentAdapter();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the video canvas of a native cloud RTC SDK (io.agora.rtc2): the view that renders one
+// uid's video and how it is scaled.
+package io.agora.rtc2.video;
+
+import android.view.View;
+
+public class VideoCanvas {
+
+    /** Fill the view, cropping what overflows. */
+    public static final int RENDER_MODE_HIDDEN = 1;
+
+    public View view;
+    public int renderMode;
+    public int uid;
+
+    public VideoCanvas(View view, int renderMode, int uid) {
+        this.view = view;
+        this.renderMode = renderMode;
+        this.uid = uid;
+    }
+}
