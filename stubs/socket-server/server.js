@@ -1,20 +1,16 @@
 // Stand-in for the app's socket server (the live-room backend the app's socket.io client talks to),
 // which can't be had. It accepts the app's socket.io connection and records every event the app
-// emits with its payload, so a test or a run can read what reached the server:
-//   - GET /events answers the recorded list as JSON: [{"event": name, "payload": ..., "time": ms}, ...]
-//   - with EVENTS_FILE set (or a file given as the first argument), each record is also appended
-//     to that file as one JSON line.
+// emits with its payload, so a test or a run can read what reached the server: GET /events answers
+// the recorded list as JSON: [{"event": name, "payload": ..., "time": ms}, ...].
 // It listens on the port of SOCKET_URL, the same setting the app reads (system property
 // socket.url), default http://localhost:3000. It answers no event: the app only emits to it here.
 'use strict';
 
-const fs = require('fs');
 const http = require('http');
 const { Server } = require('socket.io');
 
 const url = new URL(process.env.SOCKET_URL || 'http://localhost:3000');
 const port = Number(url.port || 80);
-const eventsFile = process.argv[2] || process.env.EVENTS_FILE || '';
 const events = [];
 
 const server = http.createServer((req, res) => {
@@ -35,9 +31,6 @@ io.on('connection', (socket) => {
   socket.onAny((event, ...args) => {
     const record = { event, payload: args.length === 1 ? args[0] : args, time: Date.now() };
     events.push(record);
-    if (eventsFile) {
-      fs.appendFileSync(eventsFile, JSON.stringify(record) + '\n');
-    }
     console.log('event', JSON.stringify(record));
   });
   socket.on('disconnect', (reason) => console.log('disconnected', socket.id, reason));

@@ -12,26 +12,26 @@ public class BaseObservable implements Observable {
                 }
             };
 
-    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+    private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> registry;
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(NOTIFIER);
+            if (registry == null) {
+                registry = new CallbackRegistry<>(NOTIFIER);
             }
         }
-        mCallbacks.add(callback);
+        registry.add(callback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (this) {
-            if (mCallbacks == null) {
+            if (registry == null) {
                 return;
             }
         }
-        mCallbacks.remove(callback);
+        registry.remove(callback);
     }
 
     /** Tells every callback that all properties changed (property id 0). */
@@ -42,7 +42,7 @@ public class BaseObservable implements Observable {
     public void notifyPropertyChanged(int fieldId) {
         CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks;
         synchronized (this) {
-            callbacks = mCallbacks;
+            callbacks = registry;
         }
         if (callbacks != null) {
             callbacks.notifyCallbacks(this, fieldId, null);

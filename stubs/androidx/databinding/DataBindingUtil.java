@@ -13,67 +13,38 @@ import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }
 
+    /** The app sets no default component. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, @LayoutRes int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, @LayoutRes int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
         boolean attached = parent != null && attachToParent;
-        int startChildren = attached ? parent.getChildCount() : 0;
+        int firstNew = attached ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (attached) {
             // inflate returned the parent: bind the views the layout added to it.
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+            return bindChildrenFrom(parent, firstNew, layoutId, bindingComponent);
         }
         return bind(bindingComponent, view, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, @LayoutRes int layoutId) {
-        return setContentView(activity, layoutId, sDefaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, @LayoutRes int layoutId,
-            @Nullable DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(bindingComponent, content, 0, layoutId);
-    }
-
-    /** The binding of an inflated binding layout root: the existing one, else a new one from its tag. */
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        return bind(root, sDefaultComponent);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tag = root.getTag();
-        if (!(tag instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tag);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        return bindChildrenFrom(content, 0, layoutId, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -82,12 +53,7 @@ public class DataBindingUtil {
         if (binding != null) {
             return binding;
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
+        return (T) MAPPER.getDataBinder(bindingComponent, root, layoutId);
     }
 
     /** The binding whose root is this view, or null. */
@@ -96,16 +62,15 @@ public class DataBindingUtil {
         return ViewDataBinding.getBinding(view);
     }
 
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent,
-            int startChildren, int layoutId) {
-        int added = parent.getChildCount() - startChildren;
-        if (added == 1) {
-            return bind(component, parent.getChildAt(startChildren), layoutId);
+    /** Binds the layout whose root views are parent's children from index first on (several for a merge). */
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bindChildrenFrom(ViewGroup parent, int first, int layoutId,
+            DataBindingComponent bindingComponent) {
+        View[] roots = new View[parent.getChildCount() - first];
+        for (int i = 0; i < roots.length; i++) {
+            roots[i] = parent.getChildAt(first + i);
         }
-        View[] roots = new View[added];
-        for (int i = 0; i < added; i++) {
-            roots[i] = parent.getChildAt(startChildren + i);
-        }
-        return bind(component, roots, layoutId);
+        return roots.length == 1 ? bind(bindingComponent, roots[0], layoutId)
+                : (T) MAPPER.getDataBinder(bindingComponent, roots, layoutId);
     }
 }

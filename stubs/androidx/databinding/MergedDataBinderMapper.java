@@ -11,13 +11,13 @@ import java.util.Set;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
 
-    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
-    private final List<DataBinderMapper> mMappers = new ArrayList<>();
+    private final Set<Class<? extends DataBinderMapper>> addedClasses = new HashSet<>();
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     /** Adds the mapper and, once per class, the mappers it depends on. */
     protected void addMapper(DataBinderMapper mapper) {
-        if (mExistingMappers.add(mapper.getClass())) {
-            mMappers.add(mapper);
+        if (addedClasses.add(mapper.getClass())) {
+            mappers.add(mapper);
             for (DataBinderMapper dependency : mapper.collectDependencies()) {
                 addMapper(dependency);
             }
@@ -26,7 +26,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
+        for (DataBinderMapper mapper : mappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) {
                 return result;
@@ -37,7 +37,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
+        for (DataBinderMapper mapper : mappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
             if (result != null) {
                 return result;
@@ -48,7 +48,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
+        for (DataBinderMapper mapper : mappers) {
             int layoutId = mapper.getLayoutId(tag);
             if (layoutId != 0) {
                 return layoutId;
@@ -59,7 +59,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
+        for (DataBinderMapper mapper : mappers) {
             String name = mapper.convertBrIdToString(id);
             if (name != null) {
                 return name;

@@ -4,22 +4,15 @@ package androidx.databinding;
 
 public class ObservableBoolean extends BaseObservable {
 
-    private boolean mValue;
-
-    public ObservableBoolean() {
-    }
-
-    public ObservableBoolean(boolean value) {
-        mValue = value;
-    }
+    private boolean value;
 
     public boolean get() {
-        return mValue;
+        return value;
     }
 
     public void set(boolean value) {
-        if (value != mValue) {
-            mValue = value;
+        if (value != this.value) {
+            this.value = value;
             notifyChange();
         }
     }

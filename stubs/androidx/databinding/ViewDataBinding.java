@@ -28,28 +28,28 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Root view -> its binding. Weak both ways; the root keeps its binding alive (see setRootTag). */
     private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
-    private final View mRoot;
-    private final Registration[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private final Runnable mRebindRunnable = new Runnable() {
+    private final View rootView;
+    private final Registration[] registrations;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Runnable rebindTask = new Runnable() {
         @Override
         public void run() {
             synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
+                rebindPosted = false;
             }
             executePendingBindings();
         }
     };
-    private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
-    private boolean mInLiveDataRegisterObserver;
-    private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
+    private boolean rebindPosted;
+    private boolean executing;
+    private boolean registeringLiveData;
+    private ViewDataBinding container;
+    private LifecycleOwner lifecycleOwner;
 
     /** The app has no binding adapters needing a component, so bindingComponent is not kept. */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
-        mLocalFieldObservers = new Registration[localFieldCount];
+        rootView = root;
+        registrations = new Registration[localFieldCount];
     }
 
     public abstract void invalidateAll();
@@ -65,7 +65,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     @NonNull
     @Override
     public View getRoot() {
-        return mRoot;
+        return rootView;
     }
 
     public static boolean safeUnbox(Boolean boxed) {
@@ -76,40 +76,40 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Schedules executePendingBindings on the main thread; an included binding asks its container. */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
+        if (container != null) {
+            container.requestRebind();
             return;
         }
         synchronized (this) {
-            if (mPendingRebind) {
+            if (rebindPosted) {
                 return;
             }
-            mPendingRebind = true;
+            rebindPosted = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        mainHandler.post(rebindTask);
     }
 
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
+        if (container != null) {
+            container.executePendingBindings();
         } else {
             executeBindingsInternal();
         }
     }
 
     private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
+        if (executing) {
             requestRebind();
             return;
         }
         if (!hasPendingBindings()) {
             return;
         }
-        mIsExecutingPendingBindings = true;
+        executing = true;
         try {
             executeBindings();
         } finally {
-            mIsExecutingPendingBindings = false;
+            executing = false;
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Makes an included binding rebind through this (its container) binding. */
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
-            included.mContainingBinding = this;
+            included.container = this;
         }
     }
 
@@ -133,23 +133,23 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         // observe() hands the current value over at once; executeBindings reads it itself.
-        mInLiveDataRegisterObserver = true;
+        registeringLiveData = true;
         try {
             return updateRegistration(localFieldId, observable, true);
         } finally {
-            mInLiveDataRegisterObserver = false;
+            registeringLiveData = false;
         }
     }
 
     /** Registers target on localFieldId, dropping what was there; null only unregisters. */
     private boolean updateRegistration(int localFieldId, Object target, boolean liveData) {
-        Registration old = mLocalFieldObservers[localFieldId];
+        Registration old = registrations[localFieldId];
         if (old != null && old.target == target) {
             return false;
         }
         if (old != null) {
             old.stop();
-            mLocalFieldObservers[localFieldId] = null;
+            registrations[localFieldId] = null;
         }
         if (target == null) {
             return old != null;
@@ -157,13 +157,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         Registration registration = liveData
                 ? new LiveDataRegistration(this, localFieldId, target)
                 : new ObservableRegistration(this, localFieldId, target);
-        mLocalFieldObservers[localFieldId] = registration;
-        registration.start(mLifecycleOwner);
+        registrations[localFieldId] = registration;
+        registration.start(lifecycleOwner);
         return true;
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (mInLiveDataRegisterObserver) {
+        if (registeringLiveData) {
             return;
         }
         if (onFieldChange(localFieldId, object, fieldId)) {
@@ -173,11 +173,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** LiveData registrations observe with this owner; without one they observe nothing. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
+        if (this.lifecycleOwner == lifecycleOwner) {
             return;
         }
-        mLifecycleOwner = lifecycleOwner;
-        for (Registration registration : mLocalFieldObservers) {
+        this.lifecycleOwner = lifecycleOwner;
+        for (Registration registration : registrations) {
             if (registration instanceof LiveDataRegistration) {
                 registration.stop();
                 registration.start(lifecycleOwner);
@@ -345,14 +345,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] includedNames = index >= 0 && includes != null ? includes.layouts[index] : null;
+        String[] includedNames = index >= 0 && includes != null ? includes.names[index] : null;
         int nextInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             int include = includedNames == null ? -1 : findInclude(includedNames, nextInclude, child.getTag());
             if (include >= 0) {
-                bindings[includes.indexes[index][include]] =
-                        DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
+                bindings[includes.slots[index][include]] =
+                        DataBindingUtil.bind(bindingComponent, child, includes.ids[index][include]);
                 nextInclude = include + 1;
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
@@ -381,20 +381,20 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** The data-binding layouts included under each slotted view: their names, slots and layout ids. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
+        final String[][] names;
+        final int[][] slots;
+        final int[][] ids;
 
         public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
+            names = new String[bindingCount][];
+            slots = new int[bindingCount][];
+            ids = new int[bindingCount][];
         }
 
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
+        public void setIncludes(int slot, String[] layoutNames, int[] layoutSlots, int[] layoutIds) {
+            names[slot] = layoutNames;
+            slots[slot] = layoutSlots;
+            ids[slot] = layoutIds;
         }
     }
 }

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class SegmentedProgressBar extends View {
-    public SegmentedProgressBar(Context context) {
-        super(context);
-    }
-
     public SegmentedProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

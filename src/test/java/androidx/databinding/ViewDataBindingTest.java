@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +75,7 @@ public class ViewDataBindingTest {
         noData.setValue(false);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
+        assertSame(viewModel.avatarListAdapter, binding.rvHostList.getAdapter());
         assertEquals(View.GONE, binding.layoutNoData.getVisibility());
 
         noData.setValue(true);

@@ -1,19 +1,14 @@
 // Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics), a cloud analytics
-// service: it keeps the events logged in this process instead of sending them.
+// service: it writes each event to the device log instead of sending it.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Pair;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
 
     private static FirebaseAnalytics instance;
-
-    private final List<Pair<String, Bundle>> events = new ArrayList<>();
 
     private FirebaseAnalytics() {
     }
@@ -26,11 +21,6 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        events.add(new Pair<>(name, params == null ? null : new Bundle(params)));
-    }
-
-    /** The events logged so far, oldest first. */
-    public List<Pair<String, Bundle>> getLoggedEvents() {
-        return new ArrayList<>(events);
+        Log.i("FirebaseAnalytics", name + " " + params);
     }
 }

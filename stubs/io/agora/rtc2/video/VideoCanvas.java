@@ -1,5 +1,5 @@
 // Stand-in for the video canvas of a native cloud RTC SDK (io.agora.rtc2): the view that renders one
-// uid's video and how it is scaled.
+// uid's video; it keeps the view and the uid (the scaling mode matters only to a real renderer).
 package io.agora.rtc2.video;
 
 import android.view.View;
@@ -10,12 +10,10 @@ public class VideoCanvas {
     public static final int RENDER_MODE_HIDDEN = 1;
 
     public View view;
-    public int renderMode;
     public int uid;
 
     public VideoCanvas(View view, int renderMode, int uid) {
         this.view = view;
-        this.renderMode = renderMode;
         this.uid = uid;
     }
 }

@@ -1,7 +1,6 @@
 package com.solretix.a;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -12,14 +11,6 @@ public class setTranslationX extends AppCompatButton {
 
    public setTranslationX(Context context) {
       super(context);
-   }
-
-   public setTranslationX(Context context, AttributeSet attrs) {
-      super(context, attrs);
-   }
-
-   public setTranslationX(Context context, AttributeSet attrs, int defStyleAttr) {
-      super(context, attrs, defStyleAttr);
    }
 
    /**

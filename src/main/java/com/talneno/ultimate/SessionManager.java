@@ -3,7 +3,7 @@ package com.talneno.ultimate;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.talneno.ultimate.modelclass.UserRoot;
+import com.talneno.ultimate.modelclass.User;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ public class SessionManager {
     }
 
     /** Called by sign-in with the user it got. */
-    public void saveUser(UserRoot.User user) {
+    public void saveUser(User user) {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("_id", user.getId());
@@ -31,13 +31,13 @@ public class SessionManager {
         }
     }
 
-    public UserRoot.User getUser() {
+    public User getUser() {
         String json = pref.getString(KEY_USER, null);
         if (json == null) {
             return null;
         }
         try {
-            return new UserRoot.User(new JSONObject(json).getString("_id"));
+            return new User(new JSONObject(json).getString("_id"));
         } catch (JSONException e) {
             e.printStackTrace();
             return null;

@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.talneno.ultimate.activity.BaseActivity;
-import com.talneno.ultimate.modelclass.UserRoot;
+import com.talneno.ultimate.modelclass.User;
 import com.talneno.ultimate.socket.MySocketManager;
 
 import org.json.JSONArray;
@@ -19,19 +20,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Scanner;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import io.socket.client.Socket;
+import io.socket.thread.EventThread;
 
 /**
  * Job 11: the live session service sends its end events to the socket server. Needs the stub
- * server (stubs/socket-server) running at the socket.url setting.
+ * server (stubs/socket-server) running at the socket.url setting. Instrumenting the service (the
+ * setting is a class-name prefix) puts its wall clock on Robolectric's clock.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.talneno.ultimate.LiveStreamService")
 public class LiveStreamServiceTest {
 
     private static final String SERVER = System.getProperty("socket.url", "http://localhost:3000");
@@ -51,11 +59,11 @@ public class LiveStreamServiceTest {
         }
     }
 
-    /** The events received since the test began, once there are n of them. */
+    /** The events received since the test began, once there are n of them (or after 10 s). */
     private JSONArray received(int n) throws Exception {
         JSONArray all = events();
-        for (int i = 0; i < 100 && all.length() < base + n; i++) {
-            Thread.sleep(50);
+        for (int i = 0; i < 500 && all.length() < base + n; i++) {
+            Thread.sleep(20);
             all = events();
         }
         JSONArray mine = new JSONArray();
@@ -65,18 +73,31 @@ public class LiveStreamServiceTest {
         return mine;
     }
 
-    private void awaitSocket(boolean connected) throws InterruptedException {
-        for (int i = 0; i < 100 && socket.connected() != connected; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(connected, socket.connected());
+    /** Waits until the work queued on the socket's event thread (such as a disconnect) has run. */
+    private static void flushEventThread() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        EventThread.exec(done::countDown);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+    }
+
+    /** Connects the socket once a pending disconnect has run, and waits for the server to accept it. */
+    private void connect() throws InterruptedException {
+        CountDownLatch connected = new CountDownLatch(1);
+        EventThread.exec(() -> {
+            if (socket.connected()) {
+                connected.countDown();
+            } else {
+                socket.once(Socket.EVENT_CONNECT, args -> connected.countDown());
+                socket.connect();
+            }
+        });
+        assertTrue(connected.await(10, TimeUnit.SECONDS));
     }
 
     private ServiceController<LiveStreamService> start(String streamingId, String liveUserId, boolean isHost,
             boolean isPk, String host1LiveId, String host2LiveId, String host1Id, String host2Id)
             throws InterruptedException {
-        socket.connect();
-        awaitSocket(true);
+        connect();
         BaseActivity.STATUS_LIVE = true;
         LiveStreamService.startService(activity, streamingId, liveUserId, isHost, isPk,
                 host1LiveId, host2LiveId, host1Id, host2Id);
@@ -99,7 +120,8 @@ public class LiveStreamServiceTest {
         assertEquals(1, events.length());
         assertEvent(events.getJSONObject(0), "liveHostEnd", "{\"liveStreamingId\":\"live1\",\"liveUserId\":\"host1\",\"time\":42}");
         assertFalse(BaseActivity.STATUS_LIVE);
-        awaitSocket(false);
+        flushEventThread();
+        assertFalse(socket.connected());
 
         BaseActivity.STATUS_LIVE = true;
         service.destroy();
@@ -110,7 +132,7 @@ public class LiveStreamServiceTest {
     public void pkHostSendsPkEndFirstAndOnlyNonEmptyHostFieldsWithElapsedTime() throws Exception {
         ServiceController<LiveStreamService> service = start("pk1", "host1", true, false, "l1", "", "h1", "");
         LiveStreamService.updatePkStatus(true, null, null, null, "h2");
-        Thread.sleep(1_500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500));
 
         service.destroy();
         JSONArray events = received(2);
@@ -126,7 +148,7 @@ public class LiveStreamServiceTest {
         assertFalse(BaseActivity.STATUS_LIVE);
 
         start("a1", "", false, false, null, null, null, null).get().onTaskRemoved(null);
-        new SessionManager(activity).saveUser(new UserRoot.User("me"));
+        new SessionManager(activity).saveUser(new User("me"));
         received(2);
         start("a2", "", false, false, null, null, null, null).get().onTaskRemoved(null);
 

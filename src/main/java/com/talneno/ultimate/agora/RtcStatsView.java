@@ -8,10 +8,6 @@ import android.view.View;
  * Place of the RTC call statistics over a single host's video.
  */
 public class RtcStatsView extends View {
-    public RtcStatsView(Context context) {
-        super(context);
-    }
-
     public RtcStatsView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

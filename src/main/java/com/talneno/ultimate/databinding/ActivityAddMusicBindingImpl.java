@@ -1,6 +1,5 @@
 package com.talneno.ultimate.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,14 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talneno.ultimate.R;
 
+/** Binds activity_add_music: no variables, so a rebind only clears the dirty flags. */
 public class ActivityAddMusicBindingImpl extends ActivityAddMusicBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lytTop, 1);
         sViewsWithIds.put(R.id.ivBack, 2);
         sViewsWithIds.put(R.id.ivaddMusic, 3);
@@ -25,8 +26,6 @@ public class ActivityAddMusicBindingImpl extends ActivityAddMusicBinding  {
         sViewsWithIds.put(R.id.rvMusic, 6);
         sViewsWithIds.put(R.id.noMusic, 7);
     }
-
-    private long mDirtyFlags = -1L;
 
     public ActivityAddMusicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -73,8 +72,6 @@ public class ActivityAddMusicBindingImpl extends ActivityAddMusicBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -86,4 +83,6 @@ public class ActivityAddMusicBindingImpl extends ActivityAddMusicBinding  {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,7 +1,5 @@
 package com.talneno.ultimate.socket;
 
-import android.util.Log;
-
 import java.net.URISyntaxException;
 
 import io.socket.client.IO;
@@ -12,7 +10,6 @@ import io.socket.client.Socket;
  * "socket.url", by default this machine.
  */
 public class MySocketManager {
-    private static final String TAG = "MySocketManager";
     private static final String DEFAULT_SOCKET_URL = "http://localhost:3000";
     private static MySocketManager instance;
     private Socket socket;
@@ -22,8 +19,7 @@ public class MySocketManager {
         try {
             socket = IO.socket(url);
         } catch (URISyntaxException e) {
-            // A malformed address leaves no socket; callers check getSocket() for null.
-            Log.e(TAG, "bad socket url: " + url, e);
+            throw new IllegalArgumentException("bad socket url: " + url, e);
         }
     }
 

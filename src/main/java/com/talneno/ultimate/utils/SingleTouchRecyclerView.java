@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * The seat list of the audio rooms.
  */
 public class SingleTouchRecyclerView extends RecyclerView {
-    public SingleTouchRecyclerView(Context context) {
-        super(context);
-    }
-
     public SingleTouchRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

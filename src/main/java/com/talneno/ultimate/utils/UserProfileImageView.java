@@ -8,10 +8,6 @@ import android.widget.ImageView;
  * A user's profile picture in the layouts that show one.
  */
 public class UserProfileImageView extends ImageView {
-    public UserProfileImageView(Context context) {
-        super(context);
-    }
-
     public UserProfileImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -16,7 +16,7 @@ import com.talneno.ultimate.R;
 import com.talneno.ultimate.SessionManager;
 import com.talneno.ultimate.activity.BaseActivity;
 import com.talneno.ultimate.fake.utils.BottomSheetFakeJoinRequests;
-import com.talneno.ultimate.modelclass.UserRoot;
+import com.talneno.ultimate.modelclass.User;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -62,7 +62,7 @@ public class BottomSheetJoinRequestsTest {
     }
 
     private void open(boolean isHost, JSONArray requests) {
-        new SessionManager(activity).saveUser(new UserRoot.User("me"));
+        new SessionManager(activity).saveUser(new User("me"));
         new BottomSheetJoinRequests(activity, isHost, requests, listener);
         idle();
         sheet = ShadowDialog.getLatestDialog();

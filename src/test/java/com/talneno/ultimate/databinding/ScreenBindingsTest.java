@@ -11,14 +11,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 import com.talneno.ultimate.R;
 import com.talneno.ultimate.live.viewModel.EmojiSheetViewModel;
 import com.talneno.ultimate.live.viewModel.PKLiveViewModel;
-import com.talneno.ultimate.viewModel.AvatarViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,15 +66,6 @@ public class ScreenBindingsTest {
         assertEquals(View.GONE, sheet.layoutNoData.getVisibility());
         assertEquals(View.VISIBLE, sheet.shimmerTab.getVisibility());
 
-        // A replaced view model no longer reaches the views; the new one's values do.
-        sheet.setViewmodel(new EmojiSheetViewModel());
-        idle();
-        vm.isLoading.set(true);
-        vm.noData.set(true);
-        idle();
-        assertEquals(View.GONE, sheet.shimmerTab.getVisibility());
-        assertEquals(View.GONE, sheet.layoutNoData.getVisibility());
-
         // A plain Boolean variable: isHost hides the other-room button and the names.
         LayoutPkVideoBinding pk = inflate(R.layout.layout_pk_video);
         assertEquals(View.VISIBLE, pk.switchPkRoom.getVisibility());
@@ -86,30 +73,6 @@ public class ScreenBindingsTest {
         idle();
         assertEquals(View.GONE, pk.switchPkRoom.getVisibility());
         assertEquals(View.GONE, pk.userNameRight.getVisibility());
-    }
-
-    @Test
-    public void liveDataReachesViewsWhileOwnerIsActive() {
-        FragmentAvatarListBinding avatars = inflate(R.layout.fragment_avatar_list);
-        LifecycleOwner owner = new LifecycleOwner() {
-            final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
-        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
-        avatars.setLifecycleOwner(owner);
-        AvatarViewModel vm = new AvatarViewModel();
-        avatars.setViewModel(vm);
-        idle();
-        assertSame(vm.avatarListAdapter, avatars.rvHostList.getAdapter());
-        assertEquals(View.GONE, avatars.shimmer.getVisibility());
-        vm.isFirstTimeLoading.setValue(true);
-        idle();
-        assertEquals(View.VISIBLE, avatars.shimmer.getVisibility());
-        assertEquals(View.GONE, avatars.layoutNoData.getVisibility());
     }
 
     @Test

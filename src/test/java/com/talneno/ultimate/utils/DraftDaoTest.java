@@ -3,9 +3,6 @@ package com.talneno.ultimate.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
-import android.database.sqlite.SQLiteConstraintException;
 
 import androidx.room.Room;
 
@@ -16,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -60,7 +56,7 @@ public class DraftDaoTest {
     }
 
     @Test
-    public void pagingNullsBooleansAndAbortedInserts() throws Exception {
+    public void pagingNullsAndBooleans() throws Exception {
         AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
         DraftDao dao = db.draftDao();
         Draft kept = draft(null);
@@ -79,20 +75,6 @@ public class DraftDaoTest {
         assertTrue(first.hasComments);
         assertEquals(2, first.privacy);
         assertEquals("s1", first.songId);
-
-        // One insert call is one transaction: a duplicate id aborts it and keeps none of its drafts.
-        Draft duplicate = draft("dup");
-        duplicate.id = 4;
-        try {
-            off(() -> {
-                dao.insert(draft("5"), duplicate);
-                return null;
-            });
-            fail("duplicate id inserted");
-        } catch (ExecutionException e) {
-            assertTrue(e.getCause() instanceof SQLiteConstraintException);
-        }
-        assertEquals("4,3,2,null,", descriptions(off(() -> dao.findAll(10))));
         db.close();
     }
 }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
  * Container of the live video views in a PK room.
  */
 public class VideoGridContainer extends FrameLayout {
-    public VideoGridContainer(Context context) {
-        super(context);
-    }
-
     public VideoGridContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * Area of the PK battle in the host's PK room.
  */
 public class PkLayout extends LinearLayout {
-    public PkLayout(Context context) {
-        super(context);
-    }
-
     public PkLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.view.View;
  * The circle of the like view.
  */
 public class CircleView extends View {
-    public CircleView(Context context) {
-        super(context);
-    }
-
     public CircleView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

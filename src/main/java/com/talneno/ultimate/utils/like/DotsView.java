@@ -8,10 +8,6 @@ import android.view.View;
  * The dots of the like view.
  */
 public class DotsView extends View {
-    public DotsView(Context context) {
-        super(context);
-    }
-
     public DotsView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
