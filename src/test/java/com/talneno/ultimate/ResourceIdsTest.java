@@ -19,5 +19,9 @@ public class ResourceIdsTest {
         assertEquals("Theme.Ultimate", res.getResourceEntryName(R.style.Theme_Ultimate));
         assertEquals("btnClose", res.getResourceEntryName(R.id.btnClose));
         assertEquals("id", res.getResourceTypeName(R.id.btnClose));
+        assertEquals("activity_fake_audio_watch", res.getResourceEntryName(R.layout.activity_fake_audio_watch));
+        assertEquals("Request sent", res.getString(R.string.request_sent));
+        assertEquals("anim", res.getResourceTypeName(R.anim.zoom_out_zomm_in));
+        assertEquals("zoom_out_zomm_in", res.getResourceEntryName(R.anim.zoom_out_zomm_in));
     }
 }
