@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talneno.ultimate.BackgroundWork;
 import com.talneno.ultimate.MainApplication;
 import com.talneno.ultimate.R;
 import com.talneno.ultimate.activity.BaseActivity;
@@ -30,11 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
 /** Job 8: the co-host grid of a live room, with video set up through the application's engine. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoHostViewListAdapterTest {
 
     private BaseActivity activity;
@@ -92,7 +96,7 @@ public class CoHostViewListAdapterTest {
         update(new JSONArray()
                 .put(participant(5, "Me", false, false))
                 .put(participant(7, "Guest", true, false))
-                .put(participant(9, "Quiet", false, true)), 5);
+                .put(participant(9, "Quiet", false, true).put("image", BackgroundWork.solidPng(Color.MAGENTA))), 5);
 
         ItemCoHostViewBinding me = tile(0);
         ItemCoHostViewBinding guest = tile(1);
@@ -110,6 +114,9 @@ public class CoHostViewListAdapterTest {
 
         assertEquals(View.VISIBLE, quiet.imgProfile.getVisibility());
         assertEquals(0, quiet.mVideoGridContainer.getChildCount());
+        // The avatar file shows, round in the middle and blurred behind.
+        BackgroundWork.runUntil(() -> BackgroundWork.centrePixel(quiet.imgProfile) == Color.MAGENTA
+                && BackgroundWork.centrePixel(quiet.ivBg) == Color.MAGENTA);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -14,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.upstream.RawResourceDataSource;
+import com.talneno.ultimate.BackgroundWork;
 import com.talneno.ultimate.R;
 import com.talneno.ultimate.activity.BaseActivity;
 import com.talneno.ultimate.databinding.ItemCoHostViewBinding;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -32,6 +36,7 @@ import java.util.Set;
 
 /** Job 9: the fake co-host grid of the fake live room. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FakeCoHostViewListAdapterTest {
 
     private RecyclerView list;
@@ -71,7 +76,7 @@ public class FakeCoHostViewListAdapterTest {
     }
 
     @Test
-    public void tilesRevealInSequenceAndCameraTilesLoopTheirVideoMuted() {
+    public void tilesRevealInSequenceAndCameraTilesLoopTheirVideoMuted() throws Exception {
         layout();
         assertEquals(3, adapter.getItemCount());
         assertEquals(1f, tile(0).getRoot().getAlpha(), 0f);
@@ -79,6 +84,15 @@ public class FakeCoHostViewListAdapterTest {
         assertEquals(0f, tile(2).getRoot().getAlpha(), 0f);
 
         advance(0);
+        // Each tile's picture file shows: the avatar on the camera-off tile, the blurred background on all.
+        String avatar = BackgroundWork.solidPng(Color.MAGENTA);
+        for (JSONObject item : adapter.getCurrentList()) item.put("image", avatar);
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+        BackgroundWork.runUntil(() -> {
+            layout();
+            return BackgroundWork.centrePixel(tile(2).imgProfile) == Color.MAGENTA
+                    && BackgroundWork.centrePixel(tile(0).ivBg) == Color.MAGENTA;
+        });
         Set<Uri> videos = new HashSet<>();
         Set<Uri> pool = Set.of(RawResourceDataSource.buildRawResourceUri(R.raw.fake_video1),
                 RawResourceDataSource.buildRawResourceUri(R.raw.fake_video2),
@@ -98,6 +112,14 @@ public class FakeCoHostViewListAdapterTest {
         assertNull(tile(2).playerView.getPlayer());
         assertEquals(View.INVISIBLE, tile(2).playerView.getVisibility());
         assertEquals(View.VISIBLE, tile(2).imgProfile.getVisibility());
+
+        // Seconds later both videos still play, with no player error.
+        BackgroundWork.runFor(3_000);
+        for (int i = 0; i < 2; i++) {
+            Player player = tile(i).playerView.getPlayer();
+            assertNull(player.getPlayerError());
+            BackgroundWork.runUntil(player::isPlaying);
+        }
     }
 
     private int unmutedTile() {

@@ -6,15 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.RawResourceDataSource;
+import com.talneno.ultimate.BackgroundWork;
 import com.talneno.ultimate.R;
 import com.talneno.ultimate.activity.BaseActivity;
 
@@ -25,12 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 /** Job 10: the fake PK battle layout. Instrumenting its package puts its wall clock on Robolectric's clock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.talneno.ultimate.fake.utils")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FakePkLayoutTest {
 
     private FakePkLayout pk;
@@ -53,6 +58,10 @@ public class FakePkLayoutTest {
         return ((LinearLayout.LayoutParams) pk.findViewById(id).getLayoutParams()).weight;
     }
 
+    private int width(int id) {
+        return pk.findViewById(id).getWidth();
+    }
+
     private ImageView image(int id) {
         return pk.findViewById(id);
     }
@@ -62,21 +71,32 @@ public class FakePkLayoutTest {
     }
 
     @Test
-    public void showsHostsScoresCountdownAndWinner() {
+    public void showsHostsScoresCountdownAndWinner() throws Exception {
         pk.setHostNameLeft("Ann");
         pk.setHostNameRight("Bo");
         assertTrue(text(R.id.hostNameLeft).matches("Ann (❤️|😊|💜|🤗)"));
         assertTrue(text(R.id.hostNameRight).matches("Bo (💖|😃|💛|🥰)"));
 
-        pk.setHostImageLeft("");
-        assertNotNull(image(R.id.lytHostImageLeft).getDrawable());
-        assertNotNull(image(R.id.left_host).getDrawable());
+        // A host picture shows in both avatar views, a failed load shows the error image; the sparkle is the GIF.
+        pk.setHostImageLeft(BackgroundWork.solidPng(Color.MAGENTA));
+        pk.setHostImageRight("");
+        assertNotNull(image(R.id.lytHostImageRight).getDrawable());
+        assertNotNull(image(R.id.right_host).getDrawable());
+        BackgroundWork.runUntil(() -> BackgroundWork.centrePixel(image(R.id.lytHostImageLeft)) == Color.MAGENTA
+                && BackgroundWork.centrePixel(image(R.id.left_host)) == Color.MAGENTA
+                && image(R.id.sparkle).getDrawable() instanceof GifDrawable);
 
-        pk.setPoints(30, 10);
-        assertEquals(30f, weight(R.id.pk_progress_left_text), 0f);
-        assertEquals(10f, weight(R.id.pk_progress_right_text1), 0f);
-        assertEquals("30", text(R.id.localHostRank));
-        assertEquals("10", text(R.id.remoteHostRank));
+        // 45 vs 15 lays the left bars out three times as wide as the right ones.
+        pk.setPoints(45, 15);
+        advance(0);
+        assertEquals(45f, weight(R.id.pk_progress_left_text), 0f);
+        assertEquals(15f, weight(R.id.pk_progress_right_text1), 0f);
+        for (int[] bars : new int[][]{{R.id.pk_progress_left_text, R.id.pk_progress_right_text},
+                {R.id.pk_progress_left_text1, R.id.pk_progress_right_text1}}) {
+            assertEquals(0.75f, width(bars[0]) / (float) (width(bars[0]) + width(bars[1])), 0.01f);
+        }
+        assertEquals("45", text(R.id.localHostRank));
+        assertEquals("15", text(R.id.remoteHostRank));
 
         pk.startCountDownTimer(125_500);
         advance(0);
@@ -125,7 +145,7 @@ public class FakePkLayoutTest {
     }
 
     @Test
-    public void playersStartLoopingAndStop() {
+    public void playersStartLoopingAndStop() throws Exception {
         String video = RawResourceDataSource.buildRawResourceUri(R.raw.fake_video1).toString();
         pk.setPlayerLeft(video);
         pk.setPlayerRight(video);
@@ -133,6 +153,14 @@ public class FakePkLayoutTest {
             Player player = ((PlayerView) pk.findViewById(id)).getPlayer();
             assertTrue(player.getPlayWhenReady());
             assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
+        }
+        // Seconds later both still play, with no player error.
+        BackgroundWork.runFor(3_000);
+        for (int id : new int[]{R.id.playerviewLeft, R.id.playerviewRight}) {
+            Player player = ((PlayerView) pk.findViewById(id)).getPlayer();
+            assertNotNull(player);
+            assertNull(player.getPlayerError());
+            BackgroundWork.runUntil(player::isPlaying);
         }
         pk.stopPlayer();
         assertNull(((PlayerView) pk.findViewById(R.id.playerviewLeft)).getPlayer());
