@@ -3,29 +3,42 @@ package com.talneno.ultimate.utils;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.talneno.ultimate.R;
+import com.talneno.ultimate.fake.activity.FakeAudioWatchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Job 13: connectivity broadcasts reach the receiver the manifest registers. */
+/** Job 13: connectivity broadcasts reach the launched screen's receiver, which shows or hides its no-internet text. */
 @RunWith(RobolectricTestRunner.class)
 public class NetWorkChangeReceiverTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    private final ActivityController<FakeAudioWatchActivity> controller =
+            Robolectric.buildActivity(FakeAudioWatchActivity.class).setup();
+    private final Activity activity = controller.get();
+    private final ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+    private final TextView status = activity.findViewById(R.id.tv_internet_status);
+
+    private int broadcast(NetworkInfo.State mobile, NetworkInfo.State wifi) {
+        network(ConnectivityManager.TYPE_MOBILE, mobile);
+        network(ConnectivityManager.TYPE_WIFI, wifi);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        return status.getVisibility();
+    }
 
     private void network(int type, NetworkInfo.State state) {
         shadowOf(cm).setNetworkInfo(type, state == null ? null
@@ -33,36 +46,22 @@ public class NetWorkChangeReceiverTest {
     }
 
     @Test
-    public void manifestReceiverLogsTheConnectivityBroadcast() {
-        network(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED);
-        network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED);
-        ShadowLog.clear();
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("NET");
-        assertEquals(1, logs.size());
-        assertEquals("Connectedfalse", logs.get(0).msg);
+    public void launcherShowsNoInternetWhileOffline() {
+        assertEquals(View.GONE, status.getVisibility());
+        assertEquals(View.VISIBLE, broadcast(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED));
+        assertEquals(activity.getString(R.string.no_internet_connection), status.getText().toString());
+        assertEquals(View.GONE, broadcast(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTED));
     }
 
     @Test
     public void onlineWhenMobileOrWifiIsConnectedOrConnecting() {
-        List<Boolean> reports = new ArrayList<>();
-        NetWorkChangeReceiver receiver = new NetWorkChangeReceiver(reports::add);
-        Intent intent = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        assertEquals(View.GONE, broadcast(NetworkInfo.State.CONNECTED, NetworkInfo.State.DISCONNECTED));
+        assertEquals(View.VISIBLE, broadcast(NetworkInfo.State.DISCONNECTED, null));
+        assertEquals(View.GONE, broadcast(null, NetworkInfo.State.CONNECTING));
+        assertEquals(View.VISIBLE, broadcast(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED));
 
-        network(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.CONNECTED);
-        network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
-        receiver.onReceive(app, intent);
-        network(ConnectivityManager.TYPE_MOBILE, null);
-        network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTING);
-        receiver.onReceive(app, intent);
-        network(ConnectivityManager.TYPE_MOBILE, NetworkInfo.State.DISCONNECTED);
-        network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED);
-        receiver.onReceive(app, intent);
-        network(ConnectivityManager.TYPE_WIFI, null);
-        receiver.onReceive(app, intent);
-
-        assertEquals(List.of(true, true, false, false), reports);
+        // A paused screen no longer listens.
+        controller.pause();
+        assertEquals(View.VISIBLE, broadcast(NetworkInfo.State.CONNECTED, NetworkInfo.State.CONNECTED));
     }
 }
