@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -27,9 +28,11 @@ import java.io.FileOutputStream;
 
 /**
  * Starts the app as Android does: the application from the manifest, then its launcher activity, and
- * saves a screenshot of the window to the file named by -Dscreenshot (target/launch.png by default).
+ * saves a screenshot of the window to the file named by -Dscreenshot (target/launch.png by default),
+ * at a phone's density (720 x 1280 pixels are 360 x 640 dp).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchTest {
 
