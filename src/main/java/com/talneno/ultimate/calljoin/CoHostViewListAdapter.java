@@ -71,9 +71,11 @@ public class CoHostViewListAdapter extends ListAdapter<JSONObject, CoHostViewLis
             @Nullable
             @Override
             public Object getChangePayload(@NonNull JSONObject oldItem, @NonNull JSONObject newItem) {
-                // Only a mute flip produces a payload, which the three-argument bind handles. Any
-                // other difference returns null and gets a full rebind.
-                if (oldItem.optBoolean("isMute") != newItem.optBoolean("isMute")) {
+                // Only a mute flip with the camera state unchanged produces a payload, which the
+                // three-argument bind handles. Any other difference returns null and gets a full
+                // rebind.
+                if (oldItem.optBoolean("isMute") != newItem.optBoolean("isMute")
+                        && oldItem.optBoolean("isCameraOff") == newItem.optBoolean("isCameraOff")) {
                     return "MUTE_CHANGED";
                 }
                 return null;
@@ -161,15 +163,20 @@ public class CoHostViewListAdapter extends ListAdapter<JSONObject, CoHostViewLis
             Glide.with(holder.binding.ivBg).load(jsonObject.getString("image")).transform(transformations).placeholder(R.drawable.profile_placeholder).into(holder.binding.ivBg);
 
             if (jsonObject.optBoolean("animate", false)) {
-                // After 1500 ms the animate flag is cleared on the bound object, and a copy is
-                // placed at the position captured at bind time.
+                // After 1500 ms the animate flag is cleared on the bound object and on a copy of
+                // this uid's current row, if it is still in the list.
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     try {
                         jsonObject.put("animate", false);
                         // Replace item in a new list
                         List<JSONObject> currentList = new ArrayList<>(getCurrentList());
-                        currentList.set(position, new JSONObject(jsonObject.toString()));
-                        submitList(currentList);
+                        for (int i = 0; i < currentList.size(); i++) {
+                            if (currentList.get(i).optInt("agoraUid") == uid) {
+                                currentList.set(i, new JSONObject(currentList.get(i).toString()).put("animate", false));
+                                submitList(currentList);
+                                break;
+                            }
+                        }
                     } catch (JSONException e) {
                         // The event records the failing position and the list size at that moment.
                         Bundle bundle = new Bundle();
@@ -219,6 +226,16 @@ public class CoHostViewListAdapter extends ListAdapter<JSONObject, CoHostViewLis
         List<JSONObject> updated = new ArrayList<>();
         for (int i = 0; i < participateList.length(); i++) {
             updated.add(participateList.optJSONObject(i));
+        }
+        // Video views of uids that left are dropped, so a uid that joins again gets fresh video.
+        for (int i = surfaceViewMap.size() - 1; i >= 0; i--) {
+            boolean present = false;
+            for (JSONObject item : updated) {
+                present |= item != null && item.optInt("agoraUid") == surfaceViewMap.keyAt(i);
+            }
+            if (!present) {
+                surfaceViewMap.removeAt(i);
+            }
         }
         submitList(updated);
     }

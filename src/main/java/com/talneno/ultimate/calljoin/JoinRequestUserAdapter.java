@@ -100,6 +100,8 @@ public class JoinRequestUserAdapter extends RecyclerView.Adapter<JoinRequestUser
                     // the listener must be set before any tap.
                     binding.lytAdd.setOnClickListener(view -> onUserClickLisnter.onAddClick(userDummy));
                 } else {
+                    // A recycled row may still hold the leave action of the current user's row.
+                    binding.lytAdd.setOnClickListener(null);
                     if (userDummy.getBoolean("isAccepted")) {
                         // Only the current user may leave; other accepted users show no action
                         binding.tvAddRemove.setVisibility(View.GONE);
@@ -110,6 +112,7 @@ public class JoinRequestUserAdapter extends RecyclerView.Adapter<JoinRequestUser
                             binding.lytAdd.setOnClickListener(view -> onUserClickLisnter.onLeaveClick(userDummy));
                         }
                     } else {
+                        binding.tvAddRemove.setVisibility(View.VISIBLE);
                         binding.tvAddRemove.setText(context.getString(R.string.requested));
                     }
                 }

@@ -103,6 +103,27 @@ public class BottomSheetJoinRequestsTest {
     }
 
     @Test
+    public void audienceRowsRecycledForOtherUsersResetLabelAndTap() throws JSONException {
+        open(false, new JSONArray().put(request("u1", 5, true)).put(request("me", 6, true))
+                .put(request("u3", 7, false)));
+        RecyclerView list = sheet.findViewById(R.id.rvJoinRequests);
+        RecyclerView.Adapter adapter = list.getAdapter();
+
+        RecyclerView.ViewHolder hidden = list.getChildViewHolder(row(0));
+        adapter.bindViewHolder(hidden, 2);
+        assertEquals(View.VISIBLE, action(hidden.itemView).getVisibility());
+        assertEquals(activity.getString(R.string.requested), action(hidden.itemView).getText().toString());
+
+        RecyclerView.ViewHolder leave = list.getChildViewHolder(row(1));
+        adapter.bindViewHolder(leave, 0);
+        leave.itemView.findViewById(R.id.lytAdd).performClick();
+        adapter.bindViewHolder(leave, 2);
+        leave.itemView.findViewById(R.id.lytAdd).performClick();
+        idle();
+        assertEquals("[]", calls.toString());
+    }
+
+    @Test
     public void hostRowsDropAgoraUidOneAndAddOrRemove() throws JSONException {
         JSONArray requests = new JSONArray().put(request("u1", 5, true)).put(request("u2", 1, false))
                 .put(request("u4", 1, false)).put(request("u3", 7, false));

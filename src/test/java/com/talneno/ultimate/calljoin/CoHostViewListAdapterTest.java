@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Job 8: the co-host grid of a live room, with video set up through the application's engine. */
@@ -137,6 +138,11 @@ public class CoHostViewListAdapterTest {
         assertEquals(View.GONE, tile(1).indicatior.getVisibility());
         assertEquals("stale", tile(1).tvName.getText().toString());
         assertEquals(View.GONE, tile(0).ivMute.getVisibility());
+        // Mute and camera flipped in one update rebind the whole tile.
+        update(new JSONArray().put(participant(5, "Me", false, false)).put(participant(7, "Guest", false, true)), 5);
+        assertEquals(0, tile(1).mVideoGridContainer.getChildCount());
+        assertEquals(View.VISIBLE, tile(1).imgProfile.getVisibility());
+        assertEquals(View.VISIBLE, tile(1).indicatior.getVisibility());
 
         IRtcEngineEventHandler.AudioVolumeInfo speaker = new IRtcEngineEventHandler.AudioVolumeInfo();
         speaker.uid = 5;
@@ -145,5 +151,38 @@ public class CoHostViewListAdapterTest {
         settle(before);
         assertTrue(adapter.getCurrentList().get(0).optBoolean("animate"));
         assertFalse(adapter.getCurrentList().get(1).optBoolean("animate"));
+    }
+
+    private void speak(int uid) throws InterruptedException {
+        IRtcEngineEventHandler.AudioVolumeInfo speaker = new IRtcEngineEventHandler.AudioVolumeInfo();
+        speaker.uid = uid;
+        List<JSONObject> before = adapter.getCurrentList();
+        adapter.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{speaker});
+        settle(before);
+    }
+
+    /** The speaker flag is cleared 1.5 s later on that speaker's current row. */
+    @Test
+    public void speakerFlagClearsOnItsOwnRowAfterTheListChanges() throws Exception {
+        update(new JSONArray().put(participant(5, "Me", false, false)).put(participant(7, "Guest", false, false)), 5);
+        speak(5);
+        List<JSONObject> before = adapter.getCurrentList();
+        adapter.updateMuteState(5, true);
+        settle(before);
+        before = adapter.getCurrentList();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        settle(before);
+        assertFalse(adapter.getCurrentList().get(0).optBoolean("animate"));
+        assertTrue(adapter.getCurrentList().get(0).optBoolean("isMute"));
+        assertEquals(View.VISIBLE, tile(0).ivMute.getVisibility());
+
+        // The speaker leaves before the flag is cleared: the row now at its position stays.
+        speak(5);
+        update(new JSONArray().put(participant(7, "Guest", false, false)), 5);
+        before = adapter.getCurrentList();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        settle(before);
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(7, adapter.getCurrentList().get(0).getInt("agoraUid"));
     }
 }
