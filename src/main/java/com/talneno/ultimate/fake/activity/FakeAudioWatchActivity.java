@@ -57,7 +57,7 @@ public class FakeAudioWatchActivity extends BaseActivity {
      * banner, an up after a drag of a third of its width dismisses it (a shorter drag puts it back),
      * and an up without a drag runs the click action once. Touches while it animates are ignored.
      */
-    static boolean _lambda$animateFakeBanner$35(boolean[] isTouching, float[] startX, float[] startY,
+    static boolean onBannerTouch(boolean[] isTouching, float[] startX, float[] startY,
             boolean[] isDragging, boolean[] isClicked, boolean[] isAnimating, View bannerView,
             Runnable clickAction, Runnable dismissAction, View view, MotionEvent event) {
         if (isAnimating[0]) {

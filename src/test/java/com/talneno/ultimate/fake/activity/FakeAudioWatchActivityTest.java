@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 17: the fake room's banner slides in; a tap opens the join-request sheet, a drag dismisses it. */
+/** The fake room's banner slides in; a tap opens the join-request sheet, a drag dismisses it. */
 @RunWith(RobolectricTestRunner.class)
 public class FakeAudioWatchActivityTest {
 
@@ -78,7 +78,7 @@ public class FakeAudioWatchActivityTest {
         // While the banner animates, touches are ignored.
         Runnable fail = () -> { throw new AssertionError("no action while animating"); };
         MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0);
-        assertFalse(FakeAudioWatchActivity._lambda$animateFakeBanner$35(new boolean[1], new float[1], new float[1],
+        assertFalse(FakeAudioWatchActivity.onBannerTouch(new boolean[1], new float[1], new float[1],
                 new boolean[1], new boolean[1], new boolean[] {true}, banner, fail, fail, banner, up));
 
         // A drag shorter than a third of the width puts the banner back, and is no click.
