@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the SDK's single-choice group checks the clicked button and unchecks the others. */
+/** The SDK's single-choice group checks the clicked button and unchecks the others. */
 @RunWith(RobolectricTestRunner.class)
 public class SetTranslationZTest {
 

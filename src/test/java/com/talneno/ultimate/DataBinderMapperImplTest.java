@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.List;
 
-/** Job 2: the app's mapper turns each of its 202 layouts into that layout's own binding. */
+/** The app's mapper turns each of its 202 layouts into that layout's own binding. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
 

@@ -34,7 +34,7 @@ import io.socket.client.Socket;
 import io.socket.thread.EventThread;
 
 /**
- * Job 11: the live session service sends its end events to the socket server. Needs the stub
+ * The live session service sends its end events to the socket server. Needs the stub
  * server (stubs/socket-server) running at the socket.url setting. Instrumenting the service (the
  * setting is a class-name prefix) puts its wall clock on Robolectric's clock.
  */

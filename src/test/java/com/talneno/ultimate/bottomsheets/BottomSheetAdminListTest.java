@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 5: the admin list sheet a live-room screen opens. */
+/** The admin list sheet a live-room screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetAdminListTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 8: the co-host grid of a live room, with video set up through the application's engine. */
+/** The co-host grid of a live room, with video set up through the application's engine. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoHostViewListAdapterTest {

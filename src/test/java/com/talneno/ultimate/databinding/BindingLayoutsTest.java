@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Job 4: the view bindings fill their fields from their layouts and name a missing child. */
+/** The view bindings fill their fields from their layouts and name a missing child. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 3: the given data bindings' variables drive their views, and later changes follow. */
+/** The given data bindings' variables drive their views, and later changes follow. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
 

@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Job 12: the drafts store through the app's Room database (Room refuses the main thread). */
+/** The drafts store through the app's Room database (Room refuses the main thread). */
 @RunWith(RobolectricTestRunner.class)
 public class DraftDaoTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Job 13: connectivity broadcasts reach the launched screen's receiver, which shows or hides its no-internet text. */
+/** Connectivity broadcasts reach the launched screen's receiver, which shows or hides its no-internet text. */
 @RunWith(RobolectricTestRunner.class)
 public class NetWorkChangeReceiverTest {
 

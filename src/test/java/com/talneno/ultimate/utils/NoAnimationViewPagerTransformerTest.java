@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
-/** Job 15: while a ViewPager scrolls, its pages stay in place and fade by their distance. */
+/** While a ViewPager scrolls, its pages stay in place and fade by their distance. */
 @RunWith(RobolectricTestRunner.class)
 public class NoAnimationViewPagerTransformerTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCanvas;
 
-/** Job 14: the combo ring draws its track and an arc from 12 o'clock in the colour of its sweep. */
+/** The combo ring draws its track and an arc from 12 o'clock in the colour of its sweep. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundProgressBarTest {
 

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 9: the fake co-host grid of the fake live room. */
+/** The fake co-host grid of the fake live room. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FakeCoHostViewListAdapterTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-/** Job 10: the fake PK battle layout. Instrumenting its package puts its wall clock on Robolectric's clock. */
+/** The fake PK battle layout. Instrumenting its package puts its wall clock on Robolectric's clock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.talneno.ultimate.fake.utils")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
